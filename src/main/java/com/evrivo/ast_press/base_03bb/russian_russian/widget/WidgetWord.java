@@ -19,5 +19,5 @@ public abstract class WidgetWord extends AppWidgetProvider
 
     protected abstract int getLayout(Context context, boolean isUpdating);
 
-    protected abstract int getLayoutRTL(Context context, boolean isUpdating, boolean isRTLwordOnly, boolean isRTLdefinitionOnly);
+    protected abstract int getLayoutRTL(Context context, boolean isUpdating, boolean isRTLword, boolean isRTLdefinition);
 }

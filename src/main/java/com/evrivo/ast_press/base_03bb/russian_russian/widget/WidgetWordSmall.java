@@ -31,17 +31,17 @@ public class WidgetWordSmall extends WidgetWord
     }
 
     @Override
-    protected int getLayoutRTL(Context context, boolean isUpdating, boolean isRTLwordOnly, boolean isRTLdefinitionOnly)
+    protected int getLayoutRTL(Context context, boolean isUpdating, boolean isRTLword, boolean isRTLdefinition)
     {
         // The final else covers every case where the word is not RTL, including when neither flag
         // is set, so callers should only call this when at least one part is RTL.
-        if (isRTLwordOnly && isRTLdefinitionOnly)
+        if (isRTLword && isRTLdefinition)
         {
             if (isUpdating)
                 return R.layout.widget_small_updating_rtl_all;
             return R.layout.widget_small_rtl_all;
         }
-        else if (isRTLwordOnly)
+        else if (isRTLword)
         {
             if (isUpdating)
                 return R.layout.widget_small_updating_rtl_word;
